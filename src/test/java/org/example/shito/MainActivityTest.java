@@ -22,18 +22,19 @@ import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+	private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4,
+			R.id.button5, R.id.button6, R.id.button7};
+
 	private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
 	@Test
 	public void startsWithSevenLabelledButtonsAndTheBanner() {
 		String[] labels = {"Historia", "Estilo", "Katas", "Superiores", "Posiciones", "Teoria", "Salir"};
-		int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
-				R.id.button6, R.id.button7};
 		LinearLayout container = (LinearLayout) main.findViewById(R.id.container);
 		assertEquals(labels.length + 1, container.getChildCount());
 		for (int i = 0; i < labels.length; i++) {
 			Button button = (Button) container.getChildAt(i);
-			assertEquals(buttons[i], button.getId());
+			assertEquals(BUTTONS[i], button.getId());
 			assertEquals(labels[i], button.getText().toString());
 		}
 		assertTrue(container.getChildAt(labels.length) instanceof AdView);
@@ -41,14 +42,12 @@ public class MainActivityTest {
 
 	@Test
 	public void sixButtonsOpenTheirScreensEachWithItsTitleAndBanner() {
-		int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
-				R.id.button6};
 		Class<?>[] screens = {Historia.class, Estilo.class, Katas.class, Superiores.class,
 				Posiciones.class, Teoria.class};
 		int[] containers = {R.id.container2, R.id.container3, R.id.container4, R.id.container5,
 				R.id.container6, R.id.container7};
-		for (int i = 0; i < buttons.length; i++) {
-			Button button = (Button) main.findViewById(buttons[i]);
+		for (int i = 0; i < screens.length; i++) {
+			Button button = (Button) main.findViewById(BUTTONS[i]);
 			button.performClick();
 			Intent started = shadowOf(main).getNextStartedActivity();
 			assertEquals(screens[i].getName(), started.getComponent().getClassName());
