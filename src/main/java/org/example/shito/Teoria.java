@@ -1,56 +1,10 @@
 package org.example.shito;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.widget.LinearLayout;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-
 /**
- * Theory section, with a banner ad that is added at runtime into container7.
+ * Theory section: the banner ad is added at runtime into container7.
  */
-public class Teoria extends Activity {
-	private AdView adView;
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-
-		setContentView(R.layout.teoria);
-		// Create the AdView, add it to the layout and load a request.
-		adView = new AdView(this);
-		// The cast throws ClassCastException unless container7 in the teoria layout is a
-		// LinearLayout.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.container7);
-		layout.addView(adView);
-		// Unit ID and size must both be set before loadAd is called.
-		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		adView.setAdSize(AdSize.BANNER);
-		AdRequest adRequest = new AdRequest.Builder().build();
-
-		adView.loadAd(adRequest);
-	}
-	
-	@Override
-	public void onPause() {
-	    // The ad pauses before the superclass call and resumes after it, so it stops while the
-	    // screen is hidden.
-	    adView.pause();
-	    super.onPause();
-	}
-
-	@Override
-	public void onResume() {
-	    super.onResume();
-	    adView.resume();
-	}
-
-	/** Called before the activity is destroyed. */
-	@Override
-	public void onDestroy() {
-	    adView.destroy();
-	    super.onDestroy();
+public class Teoria extends Seccion {
+	public Teoria() {
+		super(R.layout.teoria, R.id.container7);
 	}
 }
