@@ -31,9 +31,9 @@ public class Katas extends Activity {
 		setContentView(R.layout.katas);
 		// Create the AdView, add it to the layout and load a request.
 		adView = new AdView(this);
-		// The cast throws ClassCastException unless container4 in the katas layout is a
+		// This throws ClassCastException unless container4 in the katas layout is a
 		// LinearLayout.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.container4);
+		LinearLayout layout = findViewById(R.id.container4);
 		layout.addView(adView);
 		// Unit ID and size must both be set before loadAd is called.
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -42,32 +42,32 @@ public class Katas extends Activity {
 
 		adView.loadAd(adRequest);
 		
-		Txt= (TextView)findViewById(R.id.textView2);
+		Txt= findViewById(R.id.textView2);
 		Txt.setClickable(true);
 		// Without LinkMovementMethod the anchor is drawn as a link, but taps on it do nothing.
 		Txt.setMovementMethod(LinkMovementMethod.getInstance());
 		String text = "<a href='https://www.youtube.com/watch?v=AnQ7uc_H7tc'> Pinan Shodan </a>";
 		Txt.setText(Html.fromHtml(text));
 		
-		Txt2= (TextView)findViewById(R.id.textView3);
+		Txt2= findViewById(R.id.textView3);
 		Txt2.setClickable(true);
 		Txt2.setMovementMethod(LinkMovementMethod.getInstance());
 		String text2= "<a href='https://www.youtube.com/watch?v=vE0lAyVMkDI'> Pinan Nidan </a>";
 		Txt2.setText(Html.fromHtml(text2));
 		
-		Txt3= (TextView)findViewById(R.id.textView4);
+		Txt3= findViewById(R.id.textView4);
 		Txt3.setClickable(true);
 		Txt3.setMovementMethod(LinkMovementMethod.getInstance());
 		String text3= "<a href='https://www.youtube.com/watch?v=N_ulfdFXmck'> Pinan Sandan </a>";
 		Txt3.setText(Html.fromHtml(text3));
 		
-		Txt4= (TextView)findViewById(R.id.textView5);
+		Txt4= findViewById(R.id.textView5);
 		Txt4.setClickable(true);
 		Txt4.setMovementMethod(LinkMovementMethod.getInstance());
 		String text4= "<a href='https://www.youtube.com/watch?v=KmLQq_q_YMg'> Pinan Yondan </a>";
 		Txt4.setText(Html.fromHtml(text4));
 		
-		Txt5= (TextView)findViewById(R.id.textView6);
+		Txt5= findViewById(R.id.textView6);
 		Txt5.setClickable(true);
 		Txt5.setMovementMethod(LinkMovementMethod.getInstance());
 		String text5= "<a href='https://www.youtube.com/watch?v=koTmCBL7-cU'> Pinan Godan </a>";

@@ -32,18 +32,18 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		bHistoria = (Button)findViewById(R.id.button1);
-		bEstilo = (Button)findViewById(R.id.button2);
-		bKatas = (Button)findViewById(R.id.button3);
-		bSuperiores = (Button)findViewById(R.id.button4);
-		bPosiciones = (Button)findViewById(R.id.button5);
-		bTeoria = (Button)findViewById(R.id.button6);
-		bSalir = (Button)findViewById(R.id.button7);
+		bHistoria = findViewById(R.id.button1);
+		bEstilo = findViewById(R.id.button2);
+		bKatas = findViewById(R.id.button3);
+		bSuperiores = findViewById(R.id.button4);
+		bPosiciones = findViewById(R.id.button5);
+		bTeoria = findViewById(R.id.button6);
+		bSalir = findViewById(R.id.button7);
 
 		// Create the AdView, add it to the layout and load a request.
 		adView = new AdView(this);
-		// The cast throws ClassCastException unless container in activity_main is a LinearLayout.
-		LinearLayout layout = (LinearLayout)findViewById(R.id.container);
+		// This throws ClassCastException unless container in activity_main is a LinearLayout.
+		LinearLayout layout = findViewById(R.id.container);
 		layout.addView(adView);
 		// Unit ID and size must both be set before loadAd is called.
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

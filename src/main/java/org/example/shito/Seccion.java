@@ -29,8 +29,8 @@ public abstract class Seccion extends Activity {
 		setContentView(layoutId);
 		// Create the AdView, add it to the layout and load a request.
 		adView = new AdView(this);
-		// The cast throws ClassCastException unless the section's container is a LinearLayout.
-		LinearLayout layout = (LinearLayout)findViewById(containerId);
+		// This throws ClassCastException unless the section's container is a LinearLayout.
+		LinearLayout layout = findViewById(containerId);
 		layout.addView(adView);
 		// Unit ID and size must both be set before loadAd is called.
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

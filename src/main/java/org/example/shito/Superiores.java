@@ -36,9 +36,9 @@ public class Superiores extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.superiores);
         adView = new AdView(this);
-        // The superiores layout must define container5 as a LinearLayout, or this cast throws; the
+        // The superiores layout must define container5 as a LinearLayout, or this line throws; the
         // banner is appended after its existing children.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.container5);
+        LinearLayout layout = findViewById(R.id.container5);
         layout.addView(adView);
         // Unit ID and size must both be set before loadAd, and each can be set only once per
         // AdView.
@@ -47,7 +47,7 @@ public class Superiores extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        tx = (TextView) findViewById(R.id.textView2);
+        tx = findViewById(R.id.textView2);
         tx.setClickable(true);
         // Without a LinkMovementMethod the anchor renders as styled text but taps do not open the
         // link.
@@ -57,73 +57,73 @@ public class Superiores extends Activity {
         // tappable text.
         tx.setText(Html.fromHtml(text));
 
-        tx2 = (TextView) findViewById(R.id.textView3);
+        tx2 = findViewById(R.id.textView3);
         tx2.setClickable(true);
         tx2.setMovementMethod(LinkMovementMethod.getInstance());
         String text2 = "<a href='https://www.youtube.com/watch?v=U8rAt5hKVDM'> Nipaipo </a>";
         tx2.setText(Html.fromHtml(text2));
 
-        tx3 = (TextView) findViewById(R.id.textView4);
+        tx3 = findViewById(R.id.textView4);
         tx3.setClickable(true);
         tx3.setMovementMethod(LinkMovementMethod.getInstance());
         String text3 = "<a href='https://www.youtube.com/watch?v=Y5IpyybIJCk'> Chinto </a>";
         tx3.setText(Html.fromHtml(text3));
 
-        tx4 = (TextView) findViewById(R.id.textView5);
+        tx4 = findViewById(R.id.textView5);
         tx4.setClickable(true);
         tx4.setMovementMethod(LinkMovementMethod.getInstance());
         String text4 = "<a href='https://www.youtube.com/watch?v=126JGaPKr8Q'> Kosokun Dai </a>";
         tx4.setText(Html.fromHtml(text4));
 
-        tx5 = (TextView) findViewById(R.id.textView6);
+        tx5 = findViewById(R.id.textView6);
         tx5.setClickable(true);
         tx5.setMovementMethod(LinkMovementMethod.getInstance());
         String text5 = "<a href='https://www.youtube.com/watch?v=GqNtANnhvUc'> Sepai </a>";
         tx5.setText(Html.fromHtml(text5));
 
-        tx6 = (TextView) findViewById(R.id.textView7);
+        tx6 = findViewById(R.id.textView7);
         tx6.setClickable(true);
         tx6.setMovementMethod(LinkMovementMethod.getInstance());
         String text6 = "<a href='https://www.youtube.com/watch?v=ZYgVO4ls-ow'> Kururunfa </a>";
         tx6.setText(Html.fromHtml(text6));
 
-        tx7 = (TextView) findViewById(R.id.textView8);
+        tx7 = findViewById(R.id.textView8);
         tx7.setClickable(true);
         tx7.setMovementMethod(LinkMovementMethod.getInstance());
         String text7 = "<a href='https://www.youtube.com/watch?v=hh94MDo4mKQ'> Saifa </a>";
         tx7.setText(Html.fromHtml(text7));
 
-        tx8 = (TextView) findViewById(R.id.textView9);
+        tx8 = findViewById(R.id.textView9);
         tx8.setClickable(true);
         tx8.setMovementMethod(LinkMovementMethod.getInstance());
         String text8 = "<a href='https://www.youtube.com/watch?v=RKLKMAr3sos'> Sanchin </a>";
         tx8.setText(Html.fromHtml(text8));
 
-        tx9 = (TextView) findViewById(R.id.textView10);
+        tx9 = findViewById(R.id.textView10);
         tx9.setClickable(true);
         tx9.setMovementMethod(LinkMovementMethod.getInstance());
         String text9 = "<a href='https://www.youtube.com/watch?v=bweFebBI4Kc'> Seienchin </a>";
         tx9.setText(Html.fromHtml(text9));
 
-        tx10 = (TextView) findViewById(R.id.textView11);
+        tx10 = findViewById(R.id.textView11);
         tx10.setClickable(true);
         tx10.setMovementMethod(LinkMovementMethod.getInstance());
         String text10 = "<a href='https://www.youtube.com/watch?v=vavvLCT2DvE'> Unsu </a>";
         tx10.setText(Html.fromHtml(text10));
 
-        tx11 = (TextView) findViewById(R.id.textView12);
+        tx11 = findViewById(R.id.textView12);
         tx11.setClickable(true);
         tx11.setMovementMethod(LinkMovementMethod.getInstance());
         String text11 = "<a href='https://www.youtube.com/watch?v=KbK6N3qoyJ8'> Suparinpei </a>";
         tx11.setText(Html.fromHtml(text11));
 
-        tx12 = (TextView) findViewById(R.id.textView13);
+        tx12 = findViewById(R.id.textView13);
         tx12.setClickable(true);
         tx12.setMovementMethod(LinkMovementMethod.getInstance());
         String text12 = "<a href='https://www.youtube.com/watch?v=obdo6HW02ds'> Sochin </a>";
         tx12.setText(Html.fromHtml(text12));
 
-        tx13 = (TextView) findViewById(R.id.textView14);
+        tx13 = findViewById(R.id.textView14);
         tx13.setClickable(true);
         tx13.setMovementMethod(LinkMovementMethod.getInstance());
         String text13 = "<a href='https://www.youtube.com/watch?v=koUwCPxeseM'> Chatanyara no kusanku  </a>";
@@ -131,7 +131,7 @@ public class Superiores extends Activity {
 
         // This last link goes to textView1, while the others fill textView2 to textView14 in
         // order, so the layout decides where it appears.
-        tx14 = (TextView) findViewById(R.id.textView1);
+        tx14 = findViewById(R.id.textView1);
         tx14.setClickable(true);
         tx14.setMovementMethod(LinkMovementMethod.getInstance());
         String text14 = "<a href='https://www.youtube.com/watch?v=YU-BmHHmLlM'> Anan  </a>";

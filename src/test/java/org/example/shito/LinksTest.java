@@ -38,7 +38,7 @@ public class LinksTest {
 	private static void assertLinksOpenVideos(Class<? extends Activity> screenClass, int containerId,
 			String... names) {
 		Activity screen = Robolectric.buildActivity(screenClass).setup().get();
-		LinearLayout container = (LinearLayout) screen.findViewById(containerId);
+		LinearLayout container = screen.findViewById(containerId);
 		assertEquals(names.length + 1, container.getChildCount());
 		Set<String> addresses = new HashSet<>();
 		for (int i = 0; i < names.length; i++) {

@@ -30,7 +30,7 @@ public class MainActivityTest {
 	@Test
 	public void startsWithSevenLabelledButtonsAndTheBanner() {
 		String[] labels = {"Historia", "Estilo", "Katas", "Superiores", "Posiciones", "Teoria", "Salir"};
-		LinearLayout container = (LinearLayout) main.findViewById(R.id.container);
+		LinearLayout container = main.findViewById(R.id.container);
 		assertEquals(labels.length + 1, container.getChildCount());
 		for (int i = 0; i < labels.length; i++) {
 			Button button = (Button) container.getChildAt(i);
@@ -47,7 +47,7 @@ public class MainActivityTest {
 		int[] containers = {R.id.container2, R.id.container3, R.id.container4, R.id.container5,
 				R.id.container6, R.id.container7};
 		for (int i = 0; i < screens.length; i++) {
-			Button button = (Button) main.findViewById(BUTTONS[i]);
+			Button button = main.findViewById(BUTTONS[i]);
 			button.performClick();
 			Intent started = shadowOf(main).getNextStartedActivity();
 			assertEquals(screens[i].getName(), started.getComponent().getClassName());
@@ -55,7 +55,7 @@ public class MainActivityTest {
 			Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started)
 					.setup().get();
 			assertEquals(button.getText().toString(), screen.getTitle().toString());
-			LinearLayout container = (LinearLayout) screen.findViewById(containers[i]);
+			LinearLayout container = screen.findViewById(containers[i]);
 			assertTrue(container.getChildAt(container.getChildCount() - 1) instanceof AdView);
 		}
 	}
